@@ -111,6 +111,8 @@ public class NativeExpressRecyclerAd extends ChannelNativeExpressBase {
     @Override
     public void HideChannelAds() {
         super.HideChannelAds();
+        // The view is released below, so a show after a hide or a close has to load again.
+        setLoaded(false);
         ThreadUtils.runOnUIThread(new Runnable() {
             @Override
             public void run() {
@@ -123,8 +125,7 @@ public class NativeExpressRecyclerAd extends ChannelNativeExpressBase {
                     nativeExpressView.destroy();
                     nativeExpressView = null;
                 }
-                // Clearing mNativeAd means the next load or create builds a new SDK object. The
-                // loaded flag is not cleared here.
+                // Clearing mNativeAd means the next load or create builds a new SDK object.
                 mNativeAd = null;
             }
         });

@@ -1,0 +1,8 @@
+package com.tencent.utils;
+
+/**
+ * Tags that group log lines by subsystem.
+ */
+public enum LogTag {
+    ADS
+}
