@@ -8,8 +8,9 @@ import com.tencent.ad.interfaces.MChannelAdsListener;
 import com.tencent.utils.ThreadUtils;
 
 /**
- * Base of the channel ad adapters: keeps the activity, the listener, the node and ad unit ids and
- * the loaded and shown flags that the adapters set from their SDK callbacks.
+ * Base of the channel ad adapters: keeps the activity, the listener, the node and ad unit ids, the
+ * loaded and shown flags that the adapters set from their SDK callbacks, and the container that a
+ * banner or native ad lays over the activity's content.
  */
 public abstract class ChannelAdsBase {
     protected String mNodeId;
