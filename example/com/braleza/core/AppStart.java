@@ -54,8 +54,9 @@ public class AppStart {
         interstitial.ShowChannelAds();
         idle();
         Dialog window = ShadowDialog.getLatestDialog();
-        ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        window.dismiss();
+        View placeholder = ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
+        placeholder.performClick();
+        pressClose(placeholder);
         idle();
 
         Banner banner = new Banner(activity, printer("banner"));
@@ -70,7 +71,7 @@ public class AppStart {
         idle();
         System.out.println("banner at y=" + bannerView.getTop() + " (" + banner.getMAdSize().pos + ")");
         bannerView.performClick();
-        banner.HideChannelAds();
+        pressClose(bannerView);
         idle();
         System.out.println("banner shown: " + bannerView.isShown());
 
@@ -86,6 +87,11 @@ public class AppStart {
         MessageDispatcher.getInstance().SendMessage("cOnResume");
         idle();
         System.out.println("native ad after cOnResume: " + (nativeView.getParent() == null ? "removed" : "still shown"));
+    }
+
+    /** Presses a stand-in ad's close control, the second child of its placeholder, as a user would. */
+    private static void pressClose(View ad) {
+        ((ViewGroup) ad).getChildAt(1).performClick();
     }
 
     private static MChannelAdsListener printer(String name) {

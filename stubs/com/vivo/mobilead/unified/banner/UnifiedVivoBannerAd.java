@@ -23,7 +23,7 @@ public class UnifiedVivoBannerAd {
     public UnifiedVivoBannerAd(Activity activity, AdParams params, UnifiedVivoBannerAdListener listener) {
         this.params = params;
         this.listener = listener;
-        view = new VivoNativeExpressView(activity, Color.rgb(46, 125, 50)) {
+        view = new VivoNativeExpressView(activity, Color.rgb(46, 125, 50), params) {
             @Override
             protected void onShown() {
                 listener.onAdShow();
@@ -33,9 +33,12 @@ public class UnifiedVivoBannerAd {
             protected void onClicked() {
                 listener.onAdClick();
             }
+
+            @Override
+            protected void onClosed() {
+                listener.onAdClose();
+            }
         };
-        view.setWidth(params.getNativeExpressWidth());
-        view.setHeight(params.getNativeExpressHeight());
     }
 
     public void loadAd() {

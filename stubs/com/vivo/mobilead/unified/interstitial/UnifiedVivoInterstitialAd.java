@@ -7,16 +7,15 @@ package com.vivo.mobilead.unified.interstitial;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
-import android.view.Window;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 /**
- * An interstitial ad: a show puts the placeholder ad in a window of its own over the activity. A
- * show must match the load that made the ad ready (loadAd with showAd, loadVideoAd with
- * showVideoAd); any other show shows nothing.
+ * An interstitial ad: a show puts the placeholder ad in a full-screen window of its own over the
+ * activity, which the placeholder's close button dismisses. A show must match the load that made
+ * the ad ready (loadAd with showAd, loadVideoAd with showVideoAd); any other show shows nothing.
  */
 public class UnifiedVivoInterstitialAd {
     private final Activity activity;
@@ -62,9 +61,8 @@ public class UnifiedVivoInterstitialAd {
             return;
         }
         readyVideo = null;
-        Dialog dialog = new Dialog(activity);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(new VivoNativeExpressView(activity, Color.rgb(21, 101, 192)) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(new VivoNativeExpressView(activity, Color.rgb(21, 101, 192), params) {
             @Override
             protected void onShown() {
                 listener.onAdShow();
@@ -73,6 +71,11 @@ public class UnifiedVivoInterstitialAd {
             @Override
             protected void onClicked() {
                 listener.onAdClick();
+            }
+
+            @Override
+            protected void onClosed() {
+                dialog.dismiss();
             }
         });
         dialog.setOnDismissListener(d -> listener.onAdClose());

@@ -30,7 +30,7 @@ public class UnifiedVivoNativeExpressAd {
             listener.onAdFailed(error);
             return;
         }
-        VivoNativeExpressView view = new VivoNativeExpressView(activity, Color.rgb(106, 27, 154)) {
+        VivoNativeExpressView view = new VivoNativeExpressView(activity, Color.rgb(106, 27, 154), params) {
             @Override
             protected void onShown() {
                 listener.onAdShow(this);
@@ -40,8 +40,12 @@ public class UnifiedVivoNativeExpressAd {
             protected void onClicked() {
                 listener.onAdClick(this);
             }
+
+            @Override
+            protected void onClosed() {
+                listener.onAdClose(this);
+            }
         };
-        view.setWidth(params.getNativeExpressWidth());
         listener.onAdReady(view);
     }
 }

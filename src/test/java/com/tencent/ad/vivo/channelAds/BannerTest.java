@@ -1,5 +1,6 @@
 package com.tencent.ad.vivo.channelAds;
 
+import static com.tencent.ad.vivo.channelAds.RecordingListener.pressClose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -28,7 +29,7 @@ public class BannerTest {
     private final Banner banner = new Banner(activity, listener);
 
     @Test
-    public void bannerLoadsAtTheBottomClicksHidesAndLoadsAgain() {
+    public void bannerLoadsAtTheBottomClicksClosesAndLoadsAgain() {
         banner.CreateChannelAds("node", "unit");
         banner.LoadChannelAds();
         idle();
@@ -42,7 +43,7 @@ public class BannerTest {
         banner.ShowChannelAds();
         idle();
         ad.performClick();
-        banner.HideChannelAds();
+        pressClose(ad);
         idle();
         assertFalse(ad.isShown());
         assertFalse(banner.IsLoaded());

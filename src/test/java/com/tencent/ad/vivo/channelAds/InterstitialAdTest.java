@@ -1,5 +1,6 @@
 package com.tencent.ad.vivo.channelAds;
 
+import static com.tencent.ad.vivo.channelAds.RecordingListener.pressClose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.braleza.core.background.BackgroundActivity;
@@ -43,9 +46,13 @@ public class InterstitialAdTest {
             Dialog window = ShadowDialog.getLatestDialog();
             assertTrue(window.isShowing());
             assertTrue(listener.opening[0].toString(), listener.opening[0].toString().contains("adWindowShown=true"));
-            ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0).performClick();
-            window.dismiss();
+            View placeholder = ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
+            DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+            assertEquals(screen.widthPixels + "x" + screen.heightPixels, placeholder.getWidth() + "x" + placeholder.getHeight());
+            placeholder.performClick();
+            pressClose(placeholder);
             idle();
+            assertFalse(window.isShowing());
             assertEquals(Arrays.asList("loaded", "opening", "click", "closed"), listener.events);
             assertFalse(ad.IsLoaded());
             ad.DestroyChannelAds();

@@ -1,5 +1,6 @@
 package com.tencent.ad.vivo.channelAds;
 
+import static com.tencent.ad.vivo.channelAds.RecordingListener.pressClose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +45,7 @@ public class NativeExpressRecyclerAdTest {
     }
 
     @Test
-    public void emptyIdFailsAndAShowAfterAHideLoadsAgain() {
+    public void emptyIdFailsAndAShowAfterAHideOrACloseLoadsAgain() {
         ad.CreateChannelAds("node", "", 1);
         ad.LoadChannelAds();
         idle();
@@ -58,7 +59,13 @@ public class NativeExpressRecyclerAdTest {
         assertEquals(0, ad.getMNativeInterstitialView().getChildCount());
         ad.ShowChannelAds();
         idle();
-        assertTrue(ad.getMNativeInterstitialView().getChildAt(0).isShown());
+        View view = ad.getMNativeInterstitialView().getChildAt(0);
+        assertTrue(view.isShown());
+        pressClose(view);
+        ad.ShowChannelAds();
+        idle();
+        assertNull(view.getParent());
+        assertEquals(Arrays.asList("failed", "loaded", "loaded", "opening", "loaded"), listener.events);
     }
 
     private static void idle() {

@@ -1,5 +1,8 @@
 package com.tencent.ad.vivo.channelAds;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.tencent.ad.interfaces.MChannelAdsListener;
 
 import java.util.ArrayList;
@@ -34,5 +37,10 @@ class RecordingListener implements MChannelAdsListener {
     @Override
     public void onAdClosed(String msg) {
         events.add("closed");
+    }
+
+    /** Presses a stand-in ad's close control, the second child of its placeholder, as a user would. */
+    static void pressClose(View ad) {
+        ((ViewGroup) ad).getChildAt(1).performClick();
     }
 }
