@@ -159,8 +159,11 @@ public class NativeExpressRecyclerAd extends ChannelNativeExpressBase {
         public void onAdReady(final VivoNativeExpressView adView) {
             LogUtil.Log("NativeExpressAd onADLoaded ");
             if (adView != null) {
-                // The returned view is kept for ShowChannelAds. A null view is treated as a load
-                // failure.
+                // The returned view is kept for ShowChannelAds, and a view from an earlier load is
+                // released. A null view is treated as a load failure.
+                if (nativeExpressView != null) {
+                    nativeExpressView.destroy();
+                }
                 nativeExpressView = adView;
                 setLoaded(true);
                 adListener.onAdLoaded("onAdSuccess");
