@@ -200,16 +200,15 @@ public class Banner extends ChannelBannelBase {
                 }
 
                 if (addView) {
-                    // The ad is sized to its content (-2 is WRAP_CONTENT). Rule 10 pins it to the
-                    // top and rule 12 to the bottom, depending on the configured position ("top"
-                    // or anything else), and rule 14 centres it horizontally.
-                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                    // The ad is sized to its content, pinned to the top or the bottom by the
+                    // configured position ("top" or anything else), and centred horizontally.
+                    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     if (getMAdSize().pos.toLowerCase().equals("top")) {
-                        params.addRule(10);
+                        params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                     } else {
-                        params.addRule(12);
+                        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     }
-                    params.addRule(14);
+                    params.addRule(RelativeLayout.CENTER_HORIZONTAL);
                     getMBannerContainer().addView(view, params);
                 }
                 adListener.onAdLoaded("onAdLoaded");
