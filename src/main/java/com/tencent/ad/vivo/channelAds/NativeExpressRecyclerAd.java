@@ -1,8 +1,6 @@
 package com.tencent.ad.vivo.channelAds;
 
 import android.app.Activity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.tencent.ad.interfaces.MChannelAdsListener;
 import com.tencent.ad.vivo.channelAds.common.ChannelNativeExpressBase;
@@ -97,8 +95,7 @@ public class NativeExpressRecyclerAd extends ChannelNativeExpressBase {
             ThreadUtils.runOnUIThread(new Runnable() {
                 @Override
                 public void run() {
-                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                    ((ViewGroup) Objects.requireNonNull(getMNativeInterstitialView())).addView(nativeExpressView, getMLayoutParams());
+                    Objects.requireNonNull(getMNativeInterstitialView()).addView(nativeExpressView, getMLayoutParams());
                 }
             });
 
