@@ -136,8 +136,8 @@ public class InterstitialAd extends ChannelAdsBase {
             setLoaded(false);
             String adinfo = GetAdsInfo();
             adListener.onAdClosed(adinfo);
-            String errMsg = String.format("vivo-InterstitialAd Close  mAdUnitId：%s ,mes: %s", mAdUnitId, adinfo);
-            LogUtil.Log(errMsg);
+            String closeMsg = String.format("vivo-InterstitialAd Close  mAdUnitId：%s ,mes: %s", mAdUnitId, adinfo);
+            LogUtil.Log(closeMsg);
             mInterstitialAd = null;
         }
     }
@@ -172,8 +172,8 @@ public class InterstitialAd extends ChannelAdsBase {
         public void onAdReady() {
             setLoaded(true);
             String msg = GetAdsInfo();
-            String errmsg = String.format("vivo-InterstitialAd load mAdUnitId：%s onRenderSuccess___adInfo %s", mAdUnitId, msg);
-            LogUtil.Log(this, LogTag.ADS, errmsg);
+            String loadMsg = String.format("vivo-InterstitialAd load mAdUnitId：%s onRenderSuccess___adInfo %s", mAdUnitId, msg);
+            LogUtil.Log(this, LogTag.ADS, loadMsg);
             adListener.onAdLoaded(msg);
         }
 
