@@ -47,9 +47,9 @@ public class BorderlessButtonStyleActivity extends Activity {
     }
 
     /**
-     * Despite the name, this is the current time at the call, not any stored start time.
+     * The current time at the call, not any stored start time.
      */
-    Date dateFromStart() {
+    Date dateNow() {
         return new Date();
     }
 

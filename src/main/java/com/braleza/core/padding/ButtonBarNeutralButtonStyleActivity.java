@@ -129,7 +129,7 @@ public class ButtonBarNeutralButtonStyleActivity extends Activity {
     /**
      * Returns the time of this call, not of activity creation.
      */
-    Date dateAtStart() {
+    Date dateNow() {
         return new Date();
     }
 

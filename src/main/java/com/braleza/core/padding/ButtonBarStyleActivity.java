@@ -102,10 +102,9 @@ public class ButtonBarStyleActivity extends Activity {
     }
 
     /**
-     * Despite the name there is no condition: the method always throws a RuntimeException carrying
-     * the "Failed" Exception as its cause.
+     * Always throws a RuntimeException carrying the "Failed" Exception as its cause.
      */
-    void throwIfNeeded() {
+    void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -154,7 +153,7 @@ public class ButtonBarStyleActivity extends Activity {
     /**
      * Returns the current time at the call, not a saved start value.
      */
-    Date dateOfStart() {
+    Date dateNow() {
         return new Date();
     }
 

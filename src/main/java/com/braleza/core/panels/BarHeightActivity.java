@@ -127,7 +127,7 @@ public class BarHeightActivity extends Activity {
         return new Date();
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 
